@@ -21,8 +21,8 @@ public class MainActivity extends UnityPlayerActivity {
 	public static Activity activity;
 	public static TD_tongji tongji;
 	
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// QuiteGame reads this static, so it must not run before onCreate.
 		activity = this;
 		context = this;
