@@ -19,9 +19,9 @@ public class TD_tongji {
 		TD_tongji.qudao_str = qudao_str;
 		TalkingDataGA.init(TD_tongji.context, "YOUR_TALKINGDATA_APP_ID", TD_tongji.qudao_str);
 		// The device id becomes an anonymous account, so each device counts as one player.
-		TDGAAccount localTDGAAccount = TDGAAccount.setAccount(TalkingDataGA.getDeviceId(TD_tongji.context));
-		localTDGAAccount.setAccountType(TDGAAccount.AccountType.ANONYMOUS);
-		localTDGAAccount.setGameServer(qufu_str);
+		TDGAAccount account = TDGAAccount.setAccount(TalkingDataGA.getDeviceId(TD_tongji.context));
+		account.setAccountType(TDGAAccount.AccountType.ANONYMOUS);
+		account.setGameServer(qufu_str);
 	}
 
 	static Map<String, String> map_event;
